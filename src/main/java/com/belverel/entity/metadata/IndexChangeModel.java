@@ -1,0 +1,37 @@
+package com.belverel.entity.metadata;
+
+import lombok.Data;
+
+@Data
+public class IndexChangeModel extends MetadataIndexModel {
+
+
+    /**
+     * 变更索引ID
+     **/
+    private int id;
+    /**
+     * 变更时间范围中的ID为变更前保存的ID,变更前后ID
+     **/
+    private int valueType;
+
+    /**
+     * 变更记录id
+     **/
+    private int changeRecordId;
+    /**
+     * 变更详情id
+     **/
+    private int changeDetailId;
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(super.toString());
+        return sb.append("IndexChangeModel{" +
+                "id=" + id +
+                ", valueType=" + valueType +
+                ", changeRecordId=" + changeRecordId +
+                ", changeDetailId=" + changeDetailId +
+                '}').toString();
+    }
+}

@@ -1,0 +1,96 @@
+package com.belverel.entity.metadata;
+
+public class PrimaryKeyChangeModel extends MetadataPrimaryKeyModel {
+	private int id;
+	private int valueType;
+	/**
+	 * 变更记录表id
+	 */
+	private int changeRecordId;
+
+	private int changeDetailId;
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder(super.toString());
+		sb.append("PrimaryKeyChangeModel{" + "id=" + id + ", valueType=" + valueType + ", changeRecordId="
+				+ changeRecordId + ", changeDetailId=" + changeDetailId + '}');
+		return sb.toString();
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public int getValueType() {
+		return valueType;
+	}
+
+	public int getChangeRecordId() {
+		return changeRecordId;
+	}
+
+	public int getChangeDetailId() {
+		return changeDetailId;
+	}
+
+	public void setId(final int id) {
+		this.id = id;
+	}
+
+	public void setValueType(final int valueType) {
+		this.valueType = valueType;
+	}
+
+	public void setChangeRecordId(final int changeRecordId) {
+		this.changeRecordId = changeRecordId;
+	}
+
+	public void setChangeDetailId(final int changeDetailId) {
+		this.changeDetailId = changeDetailId;
+	}
+
+	@Override
+	public boolean equals(final Object o) {
+		if (o == this) {
+			return true;
+		}
+		if (!(o instanceof PrimaryKeyChangeModel)) {
+			return false;
+		}
+		final PrimaryKeyChangeModel other = (PrimaryKeyChangeModel) o;
+		if (!other.canEqual((Object) this)) {
+			return false;
+		}
+		if (this.getId() != other.getId()) {
+			return false;
+		}
+		if (this.getValueType() != other.getValueType()) {
+			return false;
+		}
+		if (this.getChangeRecordId() != other.getChangeRecordId()) {
+			return false;
+		}
+		if (this.getChangeDetailId() != other.getChangeDetailId()) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	protected boolean canEqual(final Object other) {
+		return other instanceof PrimaryKeyChangeModel;
+	}
+
+	@Override
+	public int hashCode() {
+		final int PRIME = 59;
+		int result = 1;
+		result = result * 59 + this.getId();
+		result = result * 59 + this.getValueType();
+		result = result * 59 + this.getChangeRecordId();
+		result = result * 59 + this.getChangeDetailId();
+		return result;
+	}
+
+}

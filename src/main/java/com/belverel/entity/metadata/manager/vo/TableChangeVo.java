@@ -1,0 +1,64 @@
+package com.belverel.entity.metadata.manager.vo;
+
+import com.belverel.entity.metadata.MetadataTableModel;
+
+import io.swagger.annotations.ApiModelProperty;
+
+public class TableChangeVo extends MetadataTableModel {
+
+    @ApiModelProperty(value = "1:变更前数据 2：变更后数据")
+    private Byte valueType;
+
+    @ApiModelProperty(value = "前端展示的名称")
+    private String showName;
+
+    public Byte getValueType() {
+        return valueType;
+    }
+
+    public String getShowName() {
+        return showName;
+    }
+
+    public void setValueType(Byte valueType) {
+        this.valueType = valueType;
+    }
+
+    public void setShowName(String showName) {
+        this.showName = showName;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof TableChangeVo)) return false;
+        final TableChangeVo other = (TableChangeVo) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$valueType = this.getValueType();
+        final Object other$valueType = other.getValueType();
+        if (this$valueType == null ? other$valueType != null : !this$valueType.equals(other$valueType)) return false;
+        final Object this$showName = this.getShowName();
+        final Object other$showName = other.getShowName();
+        if (this$showName == null ? other$showName != null : !this$showName.equals(other$showName)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof TableChangeVo;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $valueType = this.getValueType();
+        result = result * PRIME + ($valueType == null ? 43 : $valueType.hashCode());
+        final Object $showName = this.getShowName();
+        result = result * PRIME + ($showName == null ? 43 : $showName.hashCode());
+        return result;
+    }
+
+    public String toString() {
+        return "TableChangeVo(valueType=" + this.getValueType() + ", showName=" + this.getShowName() + ")";
+    }
+}
