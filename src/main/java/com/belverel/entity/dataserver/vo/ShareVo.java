@@ -1,6 +1,6 @@
 package com.belverel.entity.dataserver.vo;
 
-import com.belverel.entity.permission.dto.BasePageRequest;
+import com.belverel.entity.common.BasePageRequest;
 
 import io.swagger.annotations.ApiModelProperty;
 
