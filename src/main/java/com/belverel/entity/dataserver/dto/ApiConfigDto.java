@@ -10,6 +10,7 @@ import lombok.NoArgsConstructor;
 import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 @Data
 @Builder
@@ -109,28 +110,28 @@ public class ApiConfigDto {
      * 每分钟请求最多次数
      */
     @ApiModelProperty(value = "每分钟请求最多次数")
-    @NotEmpty(message = "每分钟请求最多次数不能为空")
+    @NotNull(message = "每分钟请求最多次数不能为空")
     private Integer maxRequestNumMin;
 
     /**
      * 每小时请求最多次数
      */
     @ApiModelProperty(value = "每小时请求最多次数")
-    @NotEmpty(message = "每小时请求最多次数不能为空")
+    @NotNull(message = "每小时请求最多次数不能为空")
     private Integer maxRequestNumHour;
 
     /**
      * 每天请求最多次数
      */
     @ApiModelProperty(value = "每天请求最多次数")
-    @NotEmpty(message = "每天请求最多次数不能为空")
+    @NotNull(message = "每天请求最多次数不能为空")
     private Integer maxRequestNumDay;
 
     /**
      * 超时时间
      */
     @ApiModelProperty(value = "超时时间")
-    @NotEmpty(message = "超时时间不能为空")
+    @NotNull(message = "超时时间不能为空")
     private Integer overtimeTime;
 
     /**

@@ -3,6 +3,7 @@ package com.belverel.entity.dataserver.dto;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 public class ApplyServerDto {
 
@@ -19,7 +20,7 @@ public class ApplyServerDto {
     private String openName;
 
     @ApiModelProperty("开放服务类型：1：库表，2：文件服务，3：Api")
-    @NotEmpty(message = "开放服务类型不能为空")
+    @NotNull(message = "开放服务类型不能为空")
     private Integer openType;
 
     @ApiModelProperty("数据权限层级1-省-2地区3-法院")

@@ -10,6 +10,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -35,7 +36,7 @@ public class DatasourceDto extends BaseDto {
     private String datasourceCname;
 
     @ApiModelProperty(value = "数据库")
-    @NotEmpty(message = "数据库不能为空")
+    @NotNull(message = "数据库不能为空")
     private Integer dataTypeId;
 
     @ApiModelProperty(value = "数据库")
@@ -84,7 +85,7 @@ public class DatasourceDto extends BaseDto {
     private Integer deleteStatus;
 
     @ApiModelProperty(value = "数据源技术类型:业务数据源、数仓数据源、需求数据源")
-    @NotEmpty(message = "数据源技术类型不能为空")
+    @NotNull(message = "数据源技术类型不能为空")
     private Integer datasourceOriginId;
 
     @ApiModelProperty(value = "数据源技术类型:业务数据源、数仓数据源、需求数据源")
@@ -119,7 +120,7 @@ public class DatasourceDto extends BaseDto {
     private String datasourceDeptName;
 
     @ApiModelProperty(value = "数据库类型id")
-    @NotEmpty(message = "数据库类型不能为空")
+    @NotNull(message = "数据库类型不能为空")
     private Integer datasourceTypeId;
 
     @ApiModelProperty(value = "数据库类型")
@@ -127,14 +128,14 @@ public class DatasourceDto extends BaseDto {
     private String datasourceType;
 
     @ApiModelProperty(value = "数据库厂商")
-    @NotEmpty(message = "数据库厂商称不能为空")
+    @NotNull(message = "数据库厂商称不能为空")
     private Integer databaseCompanyId;
 
     @ApiModelProperty(value = "数据库厂商")
     private String databaseCompany;
 
     @ApiModelProperty(value = "数据库版本id")
-    @NotEmpty(message = "数据库版本不能为空")
+    @NotNull(message = "数据库版本不能为空")
     private Integer databaseVersionId;
 
     @ApiModelProperty(value = "数据库版本")

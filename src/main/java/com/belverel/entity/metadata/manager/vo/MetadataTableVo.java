@@ -10,6 +10,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -33,7 +34,7 @@ public class MetadataTableVo {
     @ApiModelProperty("库名")
     private String databaseName;
 
-    @NotEmpty(message = "数据库不能为空")
+    @NotNull(message = "数据库不能为空")
     @ApiModelProperty("数据库类型（Mysql、Starrocks）")
     private Integer dataTypeId;
 
