@@ -1,0 +1,17 @@
+package com.belverel.entity.metadata.job.model;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class MetadataMergeModelTest {
+
+    @Test
+    void stepRecordReturnsTheValueThenStepsOn() {
+        MetadataMergeModel model = new MetadataMergeModel();
+        assertEquals(0, model.getStepRecord());
+        assertEquals(1, model.getStepRecord());
+        assertEquals(2, model.getCurrentStepRecord());
+        assertEquals(2, model.getCurrentStepRecord());
+    }
+}
