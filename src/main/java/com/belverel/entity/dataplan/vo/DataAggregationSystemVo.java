@@ -25,6 +25,7 @@ public class DataAggregationSystemVo {
     private String typeName;
 
     @ApiModelProperty("当前类别系统数据总量/总系统数据总量")
+    @Builder.Default
     private String percent = "0";
 
     @ApiModelProperty("系统列表")

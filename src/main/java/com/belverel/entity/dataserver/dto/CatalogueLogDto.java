@@ -28,7 +28,7 @@ public class CatalogueLogDto {
     private String openType;
 
     @ApiModelProperty(value = "审核通过上线时间")
-    @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
     private LocalDateTime verifyTime;
 
 }

@@ -24,6 +24,6 @@ public class SubscribeContentDto {
     private String catalogueId;
     private String openId;
     private String openType;
-    @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
     private LocalDateTime updateTime;
 }

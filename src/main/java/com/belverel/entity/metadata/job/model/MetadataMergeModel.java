@@ -1,6 +1,8 @@
 package com.belverel.entity.metadata.job.model;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * <p>
@@ -9,6 +11,8 @@ import lombok.Data;
  *
  */
 @Data
+@ToString(doNotUseGetters = true)
+@EqualsAndHashCode(doNotUseGetters = true)
 public class MetadataMergeModel {
 
     /**

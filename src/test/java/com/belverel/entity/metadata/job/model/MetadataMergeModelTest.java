@@ -14,4 +14,13 @@ class MetadataMergeModelTest {
         assertEquals(2, model.getCurrentStepRecord());
         assertEquals(2, model.getCurrentStepRecord());
     }
+
+    @Test
+    void printingComparingOrHashingLeavesTheStepAlone() {
+        MetadataMergeModel model = new MetadataMergeModel();
+        model.toString();
+        model.hashCode();
+        model.equals(new MetadataMergeModel());
+        assertEquals(0, model.getCurrentStepRecord());
+    }
 }
