@@ -44,7 +44,7 @@ public class SystemTargetBindDto {
         if (o == this) return true;
         if (!(o instanceof SystemTargetBindDto)) return false;
         final SystemTargetBindDto other = (SystemTargetBindDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$systemTargetId = this.getSystemTargetId();
         final Object other$systemTargetId = other.getSystemTargetId();
         if (this$systemTargetId == null ? other$systemTargetId != null : !this$systemTargetId.equals(other$systemTargetId))

@@ -239,7 +239,7 @@ public class ApiFlowConfigModel {
         if (o == this) return true;
         if (!(o instanceof ApiFlowConfigModel)) return false;
         final ApiFlowConfigModel other = (ApiFlowConfigModel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$apiName = this.getApiName();
         final Object other$apiName = other.getApiName();
         if (this$apiName == null ? other$apiName != null : !this$apiName.equals(other$apiName)) return false;

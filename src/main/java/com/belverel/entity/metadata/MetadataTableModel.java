@@ -104,7 +104,7 @@ public class MetadataTableModel extends MetadataTableCollectModel {
             return false;
         }
         final MetadataTableModel other = (MetadataTableModel) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$tableId = this.getTableId();

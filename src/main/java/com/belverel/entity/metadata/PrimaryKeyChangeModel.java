@@ -59,7 +59,7 @@ public class PrimaryKeyChangeModel extends MetadataPrimaryKeyModel {
 			return false;
 		}
 		final PrimaryKeyChangeModel other = (PrimaryKeyChangeModel) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		if (this.getId() != other.getId()) {

@@ -30,7 +30,7 @@ public class PrimaryKeyChangeRecordModel extends ChangeRecordModel {
 			return false;
 		}
 		final PrimaryKeyChangeRecordModel other = (PrimaryKeyChangeRecordModel) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$changeBefore = this.getChangeBefore();

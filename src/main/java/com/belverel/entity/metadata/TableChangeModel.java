@@ -60,7 +60,7 @@ public class TableChangeModel extends MetadataTableModel {
 			return false;
 		}
 		final TableChangeModel other = (TableChangeModel) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		if (this.getId() != other.getId()) {

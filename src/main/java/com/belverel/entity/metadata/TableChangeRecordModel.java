@@ -30,7 +30,7 @@ public class TableChangeRecordModel extends ChangeRecordModel {
 			return false;
 		}
 		final TableChangeRecordModel other = (TableChangeRecordModel) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$changeBefore = this.getChangeBefore();

@@ -59,7 +59,7 @@ public class ViewChangeModel extends MetadataViewModel {
 			return false;
 		}
 		final ViewChangeModel other = (ViewChangeModel) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		if (this.getId() != other.getId()) {

@@ -30,7 +30,7 @@ public class ViewChangeRecordModel extends ChangeRecordModel {
 			return false;
 		}
 		final ViewChangeRecordModel other = (ViewChangeRecordModel) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$changeBefore = this.getChangeBefore();

@@ -270,7 +270,7 @@ public class DataCodeTableVo {
         if (o == this) return true;
         if (!(o instanceof DataCodeTableVo)) return false;
         final DataCodeTableVo other = (DataCodeTableVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$codeTableId = this.getCodeTableId();
         final Object other$codeTableId = other.getCodeTableId();
         if (this$codeTableId == null ? other$codeTableId != null : !this$codeTableId.equals(other$codeTableId))

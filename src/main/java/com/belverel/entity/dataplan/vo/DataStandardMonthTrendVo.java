@@ -66,7 +66,7 @@ public class DataStandardMonthTrendVo {
         if (o == this) return true;
         if (!(o instanceof DataStandardMonthTrendVo)) return false;
         final DataStandardMonthTrendVo other = (DataStandardMonthTrendVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$months = this.getMonths();
         final Object other$months = other.getMonths();
         if (this$months == null ? other$months != null : !this$months.equals(other$months)) return false;

@@ -79,7 +79,7 @@ public class DataStandardSetGroupVo {
         if (o == this) return true;
         if (!(o instanceof DataStandardSetGroupVo)) return false;
         final DataStandardSetGroupVo other = (DataStandardSetGroupVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataStandardSetId = this.getDataStandardSetId();
         final Object other$dataStandardSetId = other.getDataStandardSetId();
         if (this$dataStandardSetId == null ? other$dataStandardSetId != null : !this$dataStandardSetId.equals(other$dataStandardSetId))

@@ -347,7 +347,7 @@ public class DataStandardVo {
         if (o == this) return true;
         if (!(o instanceof DataStandardVo)) return false;
         final DataStandardVo other = (DataStandardVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$standardId = this.getStandardId();
         final Object other$standardId = other.getStandardId();
         if (this$standardId == null ? other$standardId != null : !this$standardId.equals(other$standardId))

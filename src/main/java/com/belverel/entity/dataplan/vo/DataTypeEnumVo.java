@@ -45,7 +45,7 @@ public class DataTypeEnumVo {
         if (o == this) return true;
         if (!(o instanceof DataTypeEnumVo)) return false;
         final DataTypeEnumVo other = (DataTypeEnumVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataType = this.getDataType();
         final Object other$dataType = other.getDataType();
         if (this$dataType == null ? other$dataType != null : !this$dataType.equals(other$dataType)) return false;

@@ -34,7 +34,7 @@ public class StandardTopicEnumVo {
         if (o == this) return true;
         if (!(o instanceof StandardTopicEnumVo)) return false;
         final StandardTopicEnumVo other = (StandardTopicEnumVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$topicId = this.getTopicId();
         final Object other$topicId = other.getTopicId();
         if (this$topicId == null ? other$topicId != null : !this$topicId.equals(other$topicId)) return false;

@@ -31,7 +31,7 @@ public class SystemDeployTypeVo {
         if (o == this) return true;
         if (!(o instanceof SystemDeployTypeVo)) return false;
         final SystemDeployTypeVo other = (SystemDeployTypeVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deployType = this.getDeployType();
         final Object other$deployType = other.getDeployType();
         if (this$deployType == null ? other$deployType != null : !this$deployType.equals(other$deployType)) return false;

@@ -33,7 +33,7 @@ public class SystemTargetBindVo {
         if (o == this) return true;
         if (!(o instanceof SystemTargetBindVo)) return false;
         final SystemTargetBindVo other = (SystemTargetBindVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$systemTargetId = this.getSystemTargetId();
         final Object other$systemTargetId = other.getSystemTargetId();
         if (this$systemTargetId == null ? other$systemTargetId != null : !this$systemTargetId.equals(other$systemTargetId)) return false;

@@ -92,7 +92,7 @@ public class SystemTargetVo {
         if (o == this) return true;
         if (!(o instanceof SystemTargetVo)) return false;
         final SystemTargetVo other = (SystemTargetVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$systemId = this.getSystemId();
         final Object other$systemId = other.getSystemId();
         if (this$systemId == null ? other$systemId != null : !this$systemId.equals(other$systemId)) return false;

@@ -24,7 +24,7 @@ public class AggregationMetaTableInfoDto {
         if (o == this) return true;
         if (!(o instanceof AggregationMetaTableInfoDto)) return false;
         final AggregationMetaTableInfoDto other = (AggregationMetaTableInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datasourceIdList = this.getDatasourceIdList();
         final Object other$datasourceIdList = other.getDatasourceIdList();
         if (this$datasourceIdList == null ? other$datasourceIdList != null : !this$datasourceIdList.equals(other$datasourceIdList))

@@ -45,7 +45,7 @@ public class AggregationOfflineMonitorDto extends BasePageRequest {
         if (o == this) return true;
         if (!(o instanceof AggregationOfflineMonitorDto)) return false;
         final AggregationOfflineMonitorDto other = (AggregationOfflineMonitorDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$statusCode = this.getStatusCode();
         final Object other$statusCode = other.getStatusCode();
         if (this$statusCode == null ? other$statusCode != null : !this$statusCode.equals(other$statusCode))

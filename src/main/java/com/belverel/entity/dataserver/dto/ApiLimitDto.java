@@ -88,7 +88,7 @@ public class ApiLimitDto {
         if (o == this) return true;
         if (!(o instanceof ApiLimitDto)) return false;
         final ApiLimitDto other = (ApiLimitDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -35,7 +35,7 @@ public class ApplyQueryDto extends BasePageRequest {
         if (o == this) return true;
         if (!(o instanceof ApplyQueryDto)) return false;
         final ApplyQueryDto other = (ApplyQueryDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$courtCode = this.getCourtCode();
         final Object other$courtCode = other.getCourtCode();
         if (this$courtCode == null ? other$courtCode != null : !this$courtCode.equals(other$courtCode)) return false;

@@ -101,7 +101,7 @@ public class ApplyServerDto {
         if (o == this) return true;
         if (!(o instanceof ApplyServerDto)) return false;
         final ApplyServerDto other = (ApplyServerDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -35,7 +35,7 @@ public class AssetDistributionDto {
         if (o == this) return true;
         if (!(o instanceof AssetDistributionDto)) return false;
         final AssetDistributionDto other = (AssetDistributionDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datahouseId = this.getDatahouseId();
         final Object other$datahouseId = other.getDatahouseId();
         if (this$datahouseId == null ? other$datahouseId != null : !this$datahouseId.equals(other$datahouseId))

@@ -80,7 +80,7 @@ public class CatalogueVo extends CatalogueDto {
         if (o == this) return true;
         if (!(o instanceof CatalogueVo)) return false;
         final CatalogueVo other = (CatalogueVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$categoryIds = this.getCategoryIds();
         final Object other$categoryIds = other.getCategoryIds();
         if (this$categoryIds == null ? other$categoryIds != null : !this$categoryIds.equals(other$categoryIds))

@@ -20,7 +20,7 @@ public class CategoryVo extends CategoryDto {
         if (o == this) return true;
         if (!(o instanceof CategoryVo)) return false;
         final CategoryVo other = (CategoryVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$childList = this.getChildList();
         final Object other$childList = other.getChildList();
         if (this$childList == null ? other$childList != null : !this$childList.equals(other$childList)) return false;

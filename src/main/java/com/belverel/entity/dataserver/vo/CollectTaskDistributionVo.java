@@ -32,7 +32,7 @@ public class CollectTaskDistributionVo {
         if (o == this) return true;
         if (!(o instanceof CollectTaskDistributionVo)) return false;
         final CollectTaskDistributionVo other = (CollectTaskDistributionVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$systemName = this.getSystemName();
         final Object other$systemName = other.getSystemName();
         if (this$systemName == null ? other$systemName != null : !this$systemName.equals(other$systemName))

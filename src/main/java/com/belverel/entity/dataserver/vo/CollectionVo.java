@@ -36,7 +36,7 @@ public class CollectionVo extends CollectionDto {
         if (o == this) return true;
         if (!(o instanceof CollectionVo)) return false;
         final CollectionVo other = (CollectionVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$catalogueName = this.getCatalogueName();
         final Object other$catalogueName = other.getCatalogueName();
         if (this$catalogueName == null ? other$catalogueName != null : !this$catalogueName.equals(other$catalogueName))

@@ -92,7 +92,7 @@ public class DatasourceVO extends BaseDto {
         if (o == this) return true;
         if (!(o instanceof DatasourceVO)) return false;
         final DatasourceVO other = (DatasourceVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datasourceTypeId = this.getDatasourceTypeId();
         final Object other$datasourceTypeId = other.getDatasourceTypeId();
         if (this$datasourceTypeId == null ? other$datasourceTypeId != null : !this$datasourceTypeId.equals(other$datasourceTypeId)) return false;

@@ -91,7 +91,7 @@ public class CollectTaskFieldConfigDto {
         if (o == this) return true;
         if (!(o instanceof CollectTaskFieldConfigDto)) return false;
         final CollectTaskFieldConfigDto other = (CollectTaskFieldConfigDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fieldId = this.getFieldId();
         final Object other$fieldId = other.getFieldId();
         if (this$fieldId == null ? other$fieldId != null : !this$fieldId.equals(other$fieldId)) return false;

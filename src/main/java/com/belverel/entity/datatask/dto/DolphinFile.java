@@ -133,7 +133,7 @@ public class DolphinFile extends BasePageRequest {
         if (o == this) return true;
         if (!(o instanceof DolphinFile)) return false;
         final DolphinFile other = (DolphinFile) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

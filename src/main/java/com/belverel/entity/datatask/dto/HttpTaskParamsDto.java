@@ -47,7 +47,7 @@ public class HttpTaskParamsDto {
         if (o == this) return true;
         if (!(o instanceof HttpTaskParamsDto)) return false;
         final HttpTaskParamsDto other = (HttpTaskParamsDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramKey = this.getParamKey();
         final Object other$paramKey = other.getParamKey();
         if (this$paramKey == null ? other$paramKey != null : !this$paramKey.equals(other$paramKey)) return false;

@@ -191,7 +191,7 @@ public class WorkFlowExecutorDto {
         if (o == this) return true;
         if (!(o instanceof WorkFlowExecutorDto)) return false;
         final WorkFlowExecutorDto other = (WorkFlowExecutorDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$failureStrategy = this.getFailureStrategy();
         final Object other$failureStrategy = other.getFailureStrategy();
         if (this$failureStrategy == null ? other$failureStrategy != null : !this$failureStrategy.equals(other$failureStrategy))

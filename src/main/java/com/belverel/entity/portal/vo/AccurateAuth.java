@@ -33,7 +33,7 @@ public class AccurateAuth {
         if (o == this) return true;
         if (!(o instanceof AccurateAuth)) return false;
         final AccurateAuth other = (AccurateAuth) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$caseAuthList = this.getCaseAuthList();
         final Object other$caseAuthList = other.getCaseAuthList();
         if (this$caseAuthList == null ? other$caseAuthList != null : !this$caseAuthList.equals(other$caseAuthList))

@@ -33,7 +33,7 @@ public class CaseAuth {
         if (o == this) return true;
         if (!(o instanceof CaseAuth)) return false;
         final CaseAuth other = (CaseAuth) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$listRange = this.getListRange();
         final Object other$listRange = other.getListRange();
         if (this$listRange == null ? other$listRange != null : !this$listRange.equals(other$listRange)) return false;

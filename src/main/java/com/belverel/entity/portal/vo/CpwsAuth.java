@@ -31,7 +31,7 @@ public class CpwsAuth {
         if (o == this) return true;
         if (!(o instanceof CpwsAuth)) return false;
         final CpwsAuth other = (CpwsAuth) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$listRange = this.getListRange();
         final Object other$listRange = other.getListRange();
         if (this$listRange == null ? other$listRange != null : !this$listRange.equals(other$listRange)) return false;

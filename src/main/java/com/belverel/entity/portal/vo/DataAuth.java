@@ -51,7 +51,7 @@ public class DataAuth {
         if (o == this) return true;
         if (!(o instanceof DataAuth)) return false;
         final DataAuth other = (DataAuth) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleCode = this.getRoleCode();
         final Object other$roleCode = other.getRoleCode();
         if (this$roleCode == null ? other$roleCode != null : !this$roleCode.equals(other$roleCode)) return false;

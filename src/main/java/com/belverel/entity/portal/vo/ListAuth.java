@@ -31,7 +31,7 @@ public class ListAuth {
         if (o == this) return true;
         if (!(o instanceof ListAuth)) return false;
         final ListAuth other = (ListAuth) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$listPage = this.getListPage();
         final Object other$listPage = other.getListPage();
         if (this$listPage == null ? other$listPage != null : !this$listPage.equals(other$listPage)) return false;

@@ -52,7 +52,7 @@ public class AggregationBusinessDatasourceDto {
         if (o == this) return true;
         if (!(o instanceof AggregationBusinessDatasourceDto)) return false;
         final AggregationBusinessDatasourceDto other = (AggregationBusinessDatasourceDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datasourceId = this.getDatasourceId();
         final Object other$datasourceId = other.getDatasourceId();
         if (this$datasourceId == null ? other$datasourceId != null : !this$datasourceId.equals(other$datasourceId))

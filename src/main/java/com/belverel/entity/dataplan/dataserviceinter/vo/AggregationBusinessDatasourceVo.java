@@ -72,7 +72,7 @@ public class AggregationBusinessDatasourceVo {
         if (o == this) return true;
         if (!(o instanceof AggregationBusinessDatasourceVo)) return false;
         final AggregationBusinessDatasourceVo other = (AggregationBusinessDatasourceVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datasourceId = this.getDatasourceId();
         final Object other$datasourceId = other.getDatasourceId();
         if (this$datasourceId == null ? other$datasourceId != null : !this$datasourceId.equals(other$datasourceId))

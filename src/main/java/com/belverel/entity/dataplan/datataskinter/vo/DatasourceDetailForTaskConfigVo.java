@@ -103,7 +103,7 @@ public class DatasourceDetailForTaskConfigVo {
 		if (o == this) return true;
 		if (!(o instanceof DatasourceDetailForTaskConfigVo)) return false;
 		DatasourceDetailForTaskConfigVo other = (DatasourceDetailForTaskConfigVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$datasourceId = this.getDatasourceId();
 		Object other$datasourceId = other.getDatasourceId();
 		if (this$datasourceId == null ? other$datasourceId != null : !this$datasourceId.equals(other$datasourceId))

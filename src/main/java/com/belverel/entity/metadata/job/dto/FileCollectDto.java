@@ -182,7 +182,7 @@ public class FileCollectDto {
         if (o == this) return true;
         if (!(o instanceof FileCollectDto)) return false;
         final FileCollectDto other = (FileCollectDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

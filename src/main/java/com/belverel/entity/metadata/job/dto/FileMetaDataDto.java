@@ -86,7 +86,7 @@ public class FileMetaDataDto extends BasePageRequest {
         if (o == this) return true;
         if (!(o instanceof FileMetaDataDto)) return false;
         final FileMetaDataDto other = (FileMetaDataDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datasourceId = this.getDatasourceId();
         final Object other$datasourceId = other.getDatasourceId();
         if (this$datasourceId == null ? other$datasourceId != null : !this$datasourceId.equals(other$datasourceId))

@@ -69,7 +69,7 @@ public class DividedMetaTableVo {
         if (o == this) return true;
         if (!(o instanceof DividedMetaTableVo)) return false;
         final DividedMetaTableVo other = (DividedMetaTableVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$datasourceId = this.getDatasourceId();
         final Object other$datasourceId = other.getDatasourceId();
         if (this$datasourceId == null ? other$datasourceId != null : !this$datasourceId.equals(other$datasourceId))

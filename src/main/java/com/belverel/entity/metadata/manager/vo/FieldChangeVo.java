@@ -34,7 +34,7 @@ public class FieldChangeVo extends MetadataFieldVo {
         if (o == this) return true;
         if (!(o instanceof FieldChangeVo)) return false;
         final FieldChangeVo other = (FieldChangeVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$valueType = this.getValueType();
         final Object other$valueType = other.getValueType();
         if (this$valueType == null ? other$valueType != null : !this$valueType.equals(other$valueType))

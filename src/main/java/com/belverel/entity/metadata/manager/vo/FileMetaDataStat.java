@@ -37,7 +37,7 @@ public class FileMetaDataStat {
         if (o == this) return true;
         if (!(o instanceof FileMetaDataStat)) return false;
         final FileMetaDataStat other = (FileMetaDataStat) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fileTotalNum = this.getFileTotalNum();
         final Object other$fileTotalNum = other.getFileTotalNum();
         if (this$fileTotalNum == null ? other$fileTotalNum != null : !this$fileTotalNum.equals(other$fileTotalNum))

@@ -36,7 +36,7 @@ public class ForeignKeyChangeVo extends TableForeignKeyCollectDto {
         if (o == this) return true;
         if (!(o instanceof ForeignKeyChangeVo)) return false;
         final ForeignKeyChangeVo other = (ForeignKeyChangeVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$valueType = this.getValueType();
         final Object other$valueType = other.getValueType();
         if (this$valueType == null ? other$valueType != null : !this$valueType.equals(other$valueType))

@@ -58,7 +58,7 @@ public class MetadataFieldIndexVo {
         if (o == this) return true;
         if (!(o instanceof MetadataFieldIndexVo)) return false;
         final MetadataFieldIndexVo other = (MetadataFieldIndexVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$indexField = this.getIndexField();
         final Object other$indexField = other.getIndexField();
         if (this$indexField == null ? other$indexField != null : !this$indexField.equals(other$indexField))

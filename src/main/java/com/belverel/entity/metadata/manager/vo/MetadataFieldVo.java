@@ -167,7 +167,7 @@ public class MetadataFieldVo {
         if (o == this) return true;
         if (!(o instanceof MetadataFieldVo)) return false;
         final MetadataFieldVo other = (MetadataFieldVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fieldId = this.getFieldId();
         final Object other$fieldId = other.getFieldId();
         if (this$fieldId == null ? other$fieldId != null : !this$fieldId.equals(other$fieldId)) return false;

@@ -52,7 +52,7 @@ public class OpenDataTableSearchVo {
         if (o == this) return true;
         if (!(o instanceof OpenDataTableSearchVo)) return false;
         final OpenDataTableSearchVo other = (OpenDataTableSearchVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tableId = this.getTableId();
         final Object other$tableId = other.getTableId();
         if (this$tableId == null ? other$tableId != null : !this$tableId.equals(other$tableId)) return false;

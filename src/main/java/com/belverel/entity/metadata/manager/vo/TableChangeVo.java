@@ -33,7 +33,7 @@ public class TableChangeVo extends MetadataTableModel {
         if (o == this) return true;
         if (!(o instanceof TableChangeVo)) return false;
         final TableChangeVo other = (TableChangeVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$valueType = this.getValueType();
         final Object other$valueType = other.getValueType();
         if (this$valueType == null ? other$valueType != null : !this$valueType.equals(other$valueType)) return false;

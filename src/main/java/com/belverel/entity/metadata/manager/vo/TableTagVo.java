@@ -50,7 +50,7 @@ public class TableTagVo {
         if (o == this) return true;
         if (!(o instanceof TableTagVo)) return false;
         final TableTagVo other = (TableTagVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         if (this$itemId == null ? other$itemId != null : !this$itemId.equals(other$itemId)) return false;

@@ -38,7 +38,7 @@ public class DimMetadataDto {
         if (o == this) return true;
         if (!(o instanceof DimMetadataDto)) return false;
         final DimMetadataDto other = (DimMetadataDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$metaTableId = this.getMetaTableId();
         final Object other$metaTableId = other.getMetaTableId();
         if (this$metaTableId == null ? other$metaTableId != null : !this$metaTableId.equals(other$metaTableId))

@@ -36,7 +36,7 @@ public class DimColumnMetadataVo {
         if (o == this) return true;
         if (!(o instanceof DimColumnMetadataVo)) return false;
         final DimColumnMetadataVo other = (DimColumnMetadataVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$metaColumnId = this.getMetaColumnId();
         final Object other$metaColumnId = other.getMetaColumnId();
         if (this$metaColumnId == null ? other$metaColumnId != null : !this$metaColumnId.equals(other$metaColumnId))

@@ -49,7 +49,7 @@ public class DimMetadataVo {
         if (o == this) return true;
         if (!(o instanceof DimMetadataVo)) return false;
         final DimMetadataVo other = (DimMetadataVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$metaTableId = this.getMetaTableId();
         final Object other$metaTableId = other.getMetaTableId();
         if (this$metaTableId == null ? other$metaTableId != null : !this$metaTableId.equals(other$metaTableId))
