@@ -195,18 +195,18 @@ public class MetadataTableModel extends MetadataTableCollectModel {
         final int PRIME = 59;
         int result = 1;
         final Object $tableId = this.getTableId();
-        result = result * 59 + (($tableId == null) ? 43 : $tableId.hashCode());
+        result = result * PRIME + (($tableId == null) ? 43 : $tableId.hashCode());
         final Object $themeEname = this.getThemeEname();
-        result = result * 59 + (($themeEname == null) ? 43 : $themeEname.hashCode());
+        result = result * PRIME + (($themeEname == null) ? 43 : $themeEname.hashCode());
         final Object $dataLevelEname = this.getDataLevelEname();
-        result = result * 59 + (($dataLevelEname == null) ? 43 : $dataLevelEname.hashCode());
+        result = result * PRIME + (($dataLevelEname == null) ? 43 : $dataLevelEname.hashCode());
         final Object $businessCode = this.getBusinessCode();
-        result = result * 59 + (($businessCode == null) ? 43 : $businessCode.hashCode());
+        result = result * PRIME + (($businessCode == null) ? 43 : $businessCode.hashCode());
         final Object $version = this.getVersion();
-        result = result * 59 + (($version == null) ? 43 : $version.hashCode());
-        result = result * 59 + this.getMetadataStatus();
+        result = result * PRIME + (($version == null) ? 43 : $version.hashCode());
+        result = result * PRIME + this.getMetadataStatus();
         final Object $updateTime = this.getUpdateTime();
-        result = result * 59 + (($updateTime == null) ? 43 : $updateTime.hashCode());
+        result = result * PRIME + (($updateTime == null) ? 43 : $updateTime.hashCode());
         return result;
     }
 }

@@ -86,10 +86,10 @@ public class ViewChangeModel extends MetadataViewModel {
 	public int hashCode() {
 		final int PRIME = 59;
 		int result = 1;
-		result = result * 59 + this.getId();
-		result = result * 59 + this.getValueType();
-		result = result * 59 + this.getChangeRecordId();
-		result = result * 59 + this.getChangeDetailId();
+		result = result * PRIME + this.getId();
+		result = result * PRIME + this.getValueType();
+		result = result * PRIME + this.getChangeRecordId();
+		result = result * PRIME + this.getChangeDetailId();
 		return result;
 	}
 }

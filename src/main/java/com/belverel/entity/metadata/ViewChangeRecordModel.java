@@ -67,9 +67,9 @@ public class ViewChangeRecordModel extends ChangeRecordModel {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $changeBefore = this.getChangeBefore();
-		result = result * 59 + (($changeBefore == null) ? 43 : $changeBefore.hashCode());
+		result = result * PRIME + (($changeBefore == null) ? 43 : $changeBefore.hashCode());
 		final Object $changeAfter = this.getChangeAfter();
-		result = result * 59 + (($changeAfter == null) ? 43 : $changeAfter.hashCode());
+		result = result * PRIME + (($changeAfter == null) ? 43 : $changeAfter.hashCode());
 		return result;
 	}
 

@@ -145,15 +145,15 @@ public class DividedMetaTableDto {
         final int PRIME = 59;
         int result = 1;
         final Object $datasourceId = this.getDatasourceId();
-        result = result * 59 + (($datasourceId == null) ? 43 : $datasourceId.hashCode());
+        result = result * PRIME + (($datasourceId == null) ? 43 : $datasourceId.hashCode());
         final Object $datalevelId = this.getDatalevelId();
-        result = result * 59 + (($datalevelId == null) ? 43 : $datalevelId.hashCode());
+        result = result * PRIME + (($datalevelId == null) ? 43 : $datalevelId.hashCode());
         final Object $topicId = this.getTopicId();
-        result = result * 59 + (($topicId == null) ? 43 : $topicId.hashCode());
+        result = result * PRIME + (($topicId == null) ? 43 : $topicId.hashCode());
         final Object $datalevelEname = this.getDatalevelEname();
-        result = result * 59 + (($datalevelEname == null) ? 43 : $datalevelEname.hashCode());
+        result = result * PRIME + (($datalevelEname == null) ? 43 : $datalevelEname.hashCode());
         final Object $topicEname = this.getTopicEname();
-        result = result * 59 + (($topicEname == null) ? 43 : $topicEname.hashCode());
+        result = result * PRIME + (($topicEname == null) ? 43 : $topicEname.hashCode());
         return result;
     }
 

@@ -107,11 +107,11 @@ public class FieldDto extends BasePageRequest {
         final int PRIME = 59;
         int result = 1;
         final Object $metadataTableId = this.getMetadataTableId();
-        result = result * 59 + (($metadataTableId == null) ? 43 : $metadataTableId.hashCode());
+        result = result * PRIME + (($metadataTableId == null) ? 43 : $metadataTableId.hashCode());
         final Object $metadataColumnId = this.getMetadataColumnId();
-        result = result * 59 + (($metadataColumnId == null) ? 43 : $metadataColumnId.hashCode());
+        result = result * PRIME + (($metadataColumnId == null) ? 43 : $metadataColumnId.hashCode());
         final Object $isPartition = this.getIsPartition();
-        result = result * 59 + (($isPartition == null) ? 43 : $isPartition.hashCode());
+        result = result * PRIME + (($isPartition == null) ? 43 : $isPartition.hashCode());
         return result;
     }
 

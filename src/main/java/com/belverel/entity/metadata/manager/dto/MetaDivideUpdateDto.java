@@ -99,11 +99,11 @@ public class MetaDivideUpdateDto {
         final int PRIME = 59;
         int result = 1;
         final Object $originEname = this.getOriginEname();
-        result = result * 59 + (($originEname == null) ? 43 : $originEname.hashCode());
+        result = result * PRIME + (($originEname == null) ? 43 : $originEname.hashCode());
         final Object $ename = this.getEname();
-        result = result * 59 + (($ename == null) ? 43 : $ename.hashCode());
+        result = result * PRIME + (($ename == null) ? 43 : $ename.hashCode());
         final Object $metaDivideUpdateEnum = this.getMetaDivideUpdateEnum();
-        result = result * 59 + (($metaDivideUpdateEnum == null) ? 43 : $metaDivideUpdateEnum.hashCode());
+        result = result * PRIME + (($metaDivideUpdateEnum == null) ? 43 : $metaDivideUpdateEnum.hashCode());
         return result;
     }
 

@@ -97,11 +97,11 @@ public class MetaTableUsedDto {
         final int PRIME = 59;
         int result = 1;
         final Object $datalevelEname = this.getDatalevelEname();
-        result = result * 59 + (($datalevelEname == null) ? 43 : $datalevelEname.hashCode());
+        result = result * PRIME + (($datalevelEname == null) ? 43 : $datalevelEname.hashCode());
         final Object $topicEname = this.getTopicEname();
-        result = result * 59 + (($topicEname == null) ? 43 : $topicEname.hashCode());
+        result = result * PRIME + (($topicEname == null) ? 43 : $topicEname.hashCode());
         final Object $datahouseId = this.getDatahouseId();
-        result = result * 59 + (($datahouseId == null) ? 43 : $datahouseId.hashCode());
+        result = result * PRIME + (($datahouseId == null) ? 43 : $datahouseId.hashCode());
         return result;
     }
 

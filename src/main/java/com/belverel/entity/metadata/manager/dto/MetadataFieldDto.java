@@ -79,9 +79,9 @@ public class MetadataFieldDto {
         final int PRIME = 59;
         int result = 1;
         final Object $fieldId = this.getFieldId();
-        result = result * 59 + (($fieldId == null) ? 43 : $fieldId.hashCode());
+        result = result * PRIME + (($fieldId == null) ? 43 : $fieldId.hashCode());
         final Object $fieldCName = this.getFieldCName();
-        result = result * 59 + (($fieldCName == null) ? 43 : $fieldCName.hashCode());
+        result = result * PRIME + (($fieldCName == null) ? 43 : $fieldCName.hashCode());
         return result;
     }
 

@@ -166,17 +166,17 @@ public class OpenDataTableSearchDto {
         final int PRIME = 59;
         int result = 1;
         final Object $keywords = this.getKeywords();
-        result = result * 59 + (($keywords == null) ? 43 : $keywords.hashCode());
+        result = result * PRIME + (($keywords == null) ? 43 : $keywords.hashCode());
         final Object $datasourceId = this.getDatasourceId();
-        result = result * 59 + (($datasourceId == null) ? 43 : $datasourceId.hashCode());
+        result = result * PRIME + (($datasourceId == null) ? 43 : $datasourceId.hashCode());
         final Object $datahouseId = this.getDatahouseId();
-        result = result * 59 + (($datahouseId == null) ? 43 : $datahouseId.hashCode());
+        result = result * PRIME + (($datahouseId == null) ? 43 : $datahouseId.hashCode());
         final Object $datalevelEname = this.getDatalevelEname();
-        result = result * 59 + (($datalevelEname == null) ? 43 : $datalevelEname.hashCode());
+        result = result * PRIME + (($datalevelEname == null) ? 43 : $datalevelEname.hashCode());
         final Object $topicEname = this.getTopicEname();
-        result = result * 59 + (($topicEname == null) ? 43 : $topicEname.hashCode());
+        result = result * PRIME + (($topicEname == null) ? 43 : $topicEname.hashCode());
         final Object $datasourceIdList = this.getDatasourceIdList();
-        result = result * 59 + (($datasourceIdList == null) ? 43 : $datasourceIdList.hashCode());
+        result = result * PRIME + (($datasourceIdList == null) ? 43 : $datasourceIdList.hashCode());
         return result;
     }
 
